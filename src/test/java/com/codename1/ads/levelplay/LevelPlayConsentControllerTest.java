@@ -1,0 +1,29 @@
+package com.codename1.ads.levelplay;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/**
+ * The controller's rules for pending callbacks, over a bridge that does not answer at once.
+ */
+public class LevelPlayConsentControllerTest {
+
+    @Test
+    public void onlyTheNewestPendingCallbackFiresOnce() {
+        LevelPlayNative silent = (LevelPlayNative) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {LevelPlayNative.class}, (proxy, method, args) -> null);
+        LevelPlayConsentController consent = new LevelPlayConsentController(silent);
+        List<String> results = new ArrayList<>();
+        consent.onConsentComplete(1);
+        consent.requestConsent(false, status -> results.add("first " + status));
+        consent.requestConsent(false, status -> results.add("second " + status));
+        consent.onConsentComplete(1);
+        consent.onConsentComplete(2);
+        assertEquals(Arrays.asList("second 1"), results);
+    }
+}
