@@ -9,7 +9,8 @@ import com.codename1.ads.stubs.AdNativeStub;
 public class LevelPlayNativeImpl extends AdNativeStub implements LevelPlayNative {
 
     @Override
-    public void loadFullScreen(int adId, String adUnitId, String placementName, boolean usePlacementName) {
+    public void loadFullScreen(int adId, String adUnitId, String placementName,
+                               boolean usePlacementName) {
         super.loadFullScreen(adId, adUnitId, placementName, false);
     }
 
